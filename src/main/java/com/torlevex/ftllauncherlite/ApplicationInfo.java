@@ -1,0 +1,7 @@
+package com.torlevex.ftllauncherlite;
+
+/**
+ * An application shown in all apps.
+ */
+class ApplicationInfo extends ItemInfo {
+}

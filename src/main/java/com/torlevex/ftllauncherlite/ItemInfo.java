@@ -1,0 +1,7 @@
+package com.torlevex.ftllauncherlite;
+
+/**
+ * An item shown in the launcher.
+ */
+class ItemInfo {
+}
