@@ -31,6 +31,12 @@ public class ThemeManagerTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(theme, filter);
     }
 
+    private static void installOneThemeOfEachKind() {
+        install("org.example.adwtheme", "org.adw.launcher.THEMES", Intent.CATEGORY_DEFAULT);
+        install("org.example.gotheme", "com.gau.go.launcherex.theme", Intent.CATEGORY_DEFAULT);
+        install("org.example.lppicons", Intent.ACTION_MAIN, "com.fede.launcher.THEME_ICONPACK");
+    }
+
     private static ThemeManager open() {
         SettingsActivity settings = SettingsActivityTest.open();
         Intent intent = SettingsActivityTest.clickAndGetStarted(settings, settings.findPreference("theme_manager"));
@@ -46,9 +52,7 @@ public class ThemeManagerTest {
 
     @Test
     public void eachListOffersNoThemeThenTheInstalledThemesOfItsKind() {
-        install("org.example.adwtheme", "org.adw.launcher.THEMES", Intent.CATEGORY_DEFAULT);
-        install("org.example.gotheme", "com.gau.go.launcherex.theme", Intent.CATEGORY_DEFAULT);
-        install("org.example.lppicons", Intent.ACTION_MAIN, "com.fede.launcher.THEME_ICONPACK");
+        installOneThemeOfEachKind();
         ThemeManager activity = open();
         assertList(activity, "IconThemeProvider", "FTL", "ADW", "LPP", "GO");
         assertList(activity, "ADWIconthemePackageName", "com.adw.DEFAULT", "org.example.adwtheme");
@@ -71,9 +75,7 @@ public class ThemeManagerTest {
 
     @Test
     public void valueChosenInEachListIsWhatPreferencesReturns() {
-        install("org.example.adwtheme", "org.adw.launcher.THEMES", Intent.CATEGORY_DEFAULT);
-        install("org.example.gotheme", "com.gau.go.launcherex.theme", Intent.CATEGORY_DEFAULT);
-        install("org.example.lppicons", Intent.ACTION_MAIN, "com.fede.launcher.THEME_ICONPACK");
+        installOneThemeOfEachKind();
         ThemeManager activity = open();
         Preferences preferences = Preferences.getInstance();
         preferences.setContext(activity);
