@@ -54,8 +54,8 @@ public class AnimSpeedActivity extends Activity {
         				ServiceManager.getService(Context.WINDOW_SERVICE));    	        
         		
 				try {
-					// Scale 0 is the transition animation scale
-					mWindowManager.setAnimationScale(0,speedvalue_t);
+					// Scale 1 is the transition animation scale
+					mWindowManager.setAnimationScale(1,speedvalue_t);
 	        		// The value is only stored after the scale call succeeds; a RemoteException
 	        		// leaves the stored value unchanged.
 	        		prefedit.putFloat("speedvalue_t", speedvalue_t);
@@ -86,8 +86,8 @@ public class AnimSpeedActivity extends Activity {
         				ServiceManager.getService(Context.WINDOW_SERVICE));    	        
         		
 				try {
-					// Scale 1 is the window animation scale
-					mWindowManager.setAnimationScale(1,speedvalue_w);
+					// Scale 0 is the window animation scale
+					mWindowManager.setAnimationScale(0,speedvalue_w);
 	        		prefedit.putFloat("speedvalue_w", speedvalue_w);
 	        		prefedit.apply();
 				} catch (RemoteException e) {

@@ -84,9 +84,9 @@ public class AnimSpeedActivityTest {
         int w = windows.getProgress();
 
         assertEquals(2, scales.size());
-        assertEquals(0, scales.get(0)[0]);
+        assertEquals(1, scales.get(0)[0]);
         assertEquals(3.0f - t / 100f, (float) scales.get(0)[1], 0f);
-        assertEquals(1, scales.get(1)[0]);
+        assertEquals(0, scales.get(1)[0]);
         assertEquals(3.0f - w / 100f, (float) scales.get(1)[1], 0f);
         assertEquals(3.0f - t / 100f, PreferenceManager.getDefaultSharedPreferences(activity)
                 .getFloat("speedvalue_t", 0f), 0f);
