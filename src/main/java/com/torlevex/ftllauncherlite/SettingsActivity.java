@@ -13,7 +13,7 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
     Preference mThemeManager;
     Preference mTryUCS;
 
-    @Override // android.preference.PreferenceActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.settings);
@@ -29,7 +29,7 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
         this.mThemeManager.setOnPreferenceClickListener(this);
     }
 
-    @Override // android.preference.Preference.OnPreferenceClickListener
+    @Override
     public boolean onPreferenceClick(Preference preference) {
         if (preference == this.mKillLauncher) {
             // Ends this app's own process at once, so the checks below and the return are never
@@ -37,21 +37,21 @@ public class SettingsActivity extends PreferenceActivity implements Preference.O
             Process.killProcess(Process.myPid());
         }
         if (preference == this.mBuyLauncher) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=com.torlevex.ftllauncher"));
             startActivity(intent);
         }
         if (preference == this.mTryUCS) {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("market://details?id=com.torlevex.ucs"));
-            startActivity(intent2);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("market://details?id=com.torlevex.ucs"));
+            startActivity(intent);
         }
         if (preference == this.mThemeManager) {
-            Intent intent3 = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             // The explicit class sends this only to ThemeManager; the action does not affect
             // resolution.
-            intent3.setClassName(this, ThemeManager.class.getName());
-            startActivity(intent3);
+            intent.setClassName(this, ThemeManager.class.getName());
+            startActivity(intent);
         }
         // False leaves the click unconsumed, so any default action the preference itself defines
         // still runs.
