@@ -50,8 +50,8 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 	        String[] values_iadw;
 	        int i;
 	        Intent intent = new Intent ("org.adw.launcher.THEMES");
-	        intent.addCategory("android.intent.category.DEFAULT");
-	        List themes = pm.queryIntentActivities(intent, 0);
+	        intent.addCategory(Intent.CATEGORY_DEFAULT);
+	        List<ResolveInfo> themes = pm.queryIntentActivities(intent, 0);
 	        // One extra slot for the "No theme" default at index 0. With three themes found, both
 	        // arrays hold four items; with none, the list still offers the default.
 	        entries_iadw = new String[themes.size()+1];
@@ -62,8 +62,8 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 	        {
 	      		// The package name is what gets saved, so the stored value stays the same even if
 	      		// the theme's label changes or is localized.
-	      		String appPackageName = ((ResolveInfo) themes.get(i)).activityInfo.packageName.toString();
-	      		String themeName = ((ResolveInfo) themes.get(i)).loadLabel(pm).toString();
+	      		String appPackageName = themes.get(i).activityInfo.packageName;
+	      		String themeName = themes.get(i).loadLabel(pm).toString();
 	      		entries_iadw[i+1]=themeName;
 	      		values_iadw[i+1] =appPackageName;
 	        }
@@ -75,17 +75,17 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 	        ListPreference lpgo = (ListPreference) findPreference("GoIconthemePackageName");
 	        String[] entries_igo;
 	        String[] values_igo;
-	        Intent intent2 = new Intent ("com.gau.go.launcherex.theme");
-	        intent2.addCategory("android.intent.category.DEFAULT");
-	        themes = pm.queryIntentActivities(intent2, 0);
+	        Intent intentGo = new Intent ("com.gau.go.launcherex.theme");
+	        intentGo.addCategory(Intent.CATEGORY_DEFAULT);
+	        themes = pm.queryIntentActivities(intentGo, 0);
 	        entries_igo = new String[themes.size()+1];
 	        values_igo = new String[themes.size()+1];
 	        entries_igo[0] ="No theme";
 	        values_igo[0] ="com.go.DEFAULT";
 	        for( i = 0; i< themes.size(); i++)
 	        {
-	      		String appPackageName = ((ResolveInfo) themes.get(i)).activityInfo.packageName.toString();
-	      		String themeName = ((ResolveInfo) themes.get(i)).loadLabel(pm).toString();
+	      		String appPackageName = themes.get(i).activityInfo.packageName;
+	      		String themeName = themes.get(i).loadLabel(pm).toString();
 	      		entries_igo[i+1]=themeName;
 	      		values_igo[i+1] =appPackageName;
 	        }
@@ -99,17 +99,17 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 	        String[] values_iLPP;
 	        // Launcher Pro icon packs are found by the MAIN action plus a category, unlike the ADW
 	        // and Go queries, which match on an action.
-	        Intent intent4 = new Intent (Intent.ACTION_MAIN);
-	        intent4.addCategory("com.fede.launcher.THEME_ICONPACK");
-	        themes = pm.queryIntentActivities(intent4, 0);
+	        Intent intentLPP = new Intent (Intent.ACTION_MAIN);
+	        intentLPP.addCategory("com.fede.launcher.THEME_ICONPACK");
+	        themes = pm.queryIntentActivities(intentLPP, 0);
 	        entries_iLPP = new String[themes.size()+1];
 	        values_iLPP = new String[themes.size()+1];
 	        entries_iLPP[0] ="No theme";
 	        values_iLPP[0] ="com.LPP.DEFAULT";
 	        for( i = 0; i< themes.size(); i++)
 	        {
-	      		String appPackageName = ((ResolveInfo) themes.get(i)).activityInfo.packageName.toString();
-	      		String themeName = ((ResolveInfo) themes.get(i)).loadLabel(pm).toString();
+	      		String appPackageName = themes.get(i).activityInfo.packageName;
+	      		String themeName = themes.get(i).loadLabel(pm).toString();
 	      		entries_iLPP[i+1]=themeName;
 	      		values_iLPP[i+1] =appPackageName;
 	        }
@@ -131,17 +131,17 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 		        String[] entries_dadw;
 		        String[] values_dadw;
 		        Intent intentDockAdw = new Intent ("org.adw.launcher.THEMES");
-		        intentDockAdw.addCategory("android.intent.category.DEFAULT");
+		        intentDockAdw.addCategory(Intent.CATEGORY_DEFAULT);
 		        // Same query as the ADW icon list, run again so the dock list gets its own arrays.
-		        List themesDock = pm.queryIntentActivities(intentDockAdw, 0);
+		        List<ResolveInfo> themesDock = pm.queryIntentActivities(intentDockAdw, 0);
 		        entries_dadw = new String[themesDock.size()+1];
 		        values_dadw = new String[themesDock.size()+1];
 		        entries_dadw[0] ="No theme";
 		        values_dadw[0] ="com.adw.DEFAULT";
 		        for( i = 0; i< themesDock.size(); i++)
 		        {
-		      		String appPackageName = ((ResolveInfo) themesDock.get(i)).activityInfo.packageName.toString();
-		      		String themeName = ((ResolveInfo) themesDock.get(i)).loadLabel(pm).toString();
+		      		String appPackageName = themesDock.get(i).activityInfo.packageName;
+		      		String themeName = themesDock.get(i).loadLabel(pm).toString();
 		      		entries_dadw[i+1]=themeName;
 		      		values_dadw[i+1] =appPackageName;
 		        }
@@ -153,17 +153,17 @@ public class ThemeManager extends PreferenceActivity implements Preference.OnPre
 		        ListPreference lpDockGo = (ListPreference) findPreference("GoDockthemePackageName");	
 		        String[] entries_dgo;
 		        String[] values_dgo;
-		        Intent intent2Dock = new Intent ("com.gau.go.launcherex.theme");
-		        intent2Dock.addCategory("android.intent.category.DEFAULT");
-		        themesDock = pm.queryIntentActivities(intent2Dock, 0);
+		        Intent intentDockGo = new Intent ("com.gau.go.launcherex.theme");
+		        intentDockGo.addCategory(Intent.CATEGORY_DEFAULT);
+		        themesDock = pm.queryIntentActivities(intentDockGo, 0);
 		        entries_dgo = new String[themesDock.size()+1];
 		        values_dgo = new String[themesDock.size()+1];
 		        entries_dgo[0] ="No theme";
 		        values_dgo[0] ="com.go.DEFAULT";
 		        for( i = 0; i< themesDock.size(); i++)
 		        {
-		      		String appPackageName = ((ResolveInfo) themesDock.get(i)).activityInfo.packageName.toString();
-		      		String themeName = ((ResolveInfo) themesDock.get(i)).loadLabel(pm).toString();
+		      		String appPackageName = themesDock.get(i).activityInfo.packageName;
+		      		String themeName = themesDock.get(i).loadLabel(pm).toString();
 		      		entries_dgo[i+1]=themeName;
 		      		values_dgo[i+1] =appPackageName;
 		        }
