@@ -152,21 +152,17 @@ public class Preferences {
     
     public int getHomescreenCount() {
         // Defaults to five homescreens.
-        int ScreenCount =Integer.parseInt(mPreferences.getString("HomescreenCount","5"));
-        return ScreenCount;    	
+        return Integer.parseInt(mPreferences.getString("HomescreenCount","5"));
     }
       
     public boolean getAllAppsType() {
-    	boolean allappstype = mPreferences.getBoolean("AllAppsType", true);
-    	return allappstype;    	
+    	return mPreferences.getBoolean("AllAppsType", true);
     }
 
     public float getDockIconScale() {
-    	float def = 0.80f;
     	// The default 0.80 is turned into the string "0.8" and parsed back, so it takes the same
     	// path as a stored value.
-    	float iconscale = Float.parseFloat(mPreferences.getString("DockIconScale", String.valueOf(def)));
-    	return iconscale;
+    	return Float.parseFloat(mPreferences.getString("DockIconScale", String.valueOf(0.80f)));
     }
         
     public int getDesktopRows(){
@@ -221,16 +217,12 @@ public class Preferences {
     }
 
     public int getSwipeDownActions() {
-    	String def = "0";
     	// Integer.valueOf is unboxed into an int. The default "0" gives action 0.
-    	int newD = Integer.valueOf(mPreferences.getString("swipedownActions", def));
-    	return newD;
+    	return Integer.valueOf(mPreferences.getString("swipedownActions", "0"));
     }
   
     public int getSwipeUpActions() {
-    	String def = "0";
-    	int newD = Integer.valueOf(mPreferences.getString("swipeupActions", def));
-    	return newD;
+    	return Integer.valueOf(mPreferences.getString("swipeupActions", "0"));
     }
     
     public boolean getHideStatusBar(){
