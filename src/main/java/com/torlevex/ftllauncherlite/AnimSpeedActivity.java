@@ -32,12 +32,12 @@ public class AnimSpeedActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.anim_speed);
     	
-        prefs = PreferenceManager.getDefaultSharedPreferences(AnimSpeedActivity.this);
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
     	prefedit = prefs.edit();
     	speedvalue_t = prefs.getFloat("speedvalue_t", 2.5f); 
     	speedvalue_w = prefs.getFloat("speedvalue_w", 2.5f);
-		SeekBar SpeedControl_t = (SeekBar) findViewById(R.id.speedcontrol_t);	
-		SeekBar SpeedControl_w = (SeekBar) findViewById(R.id.speedcontrol_w);	
+		SeekBar SpeedControl_t = findViewById(R.id.speedcontrol_t);	
+		SeekBar SpeedControl_w = findViewById(R.id.speedcontrol_w);	
 		// Progress is 300 minus the scale times 100, the inverse of the formula in
 		// onProgressChanged. A scale of 2.5 gives progress 50, and a smaller scale puts the thumb
 		// further right.
